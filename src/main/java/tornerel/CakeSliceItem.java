@@ -10,7 +10,7 @@ public class CakeSliceItem extends Item {
 	
 	//slices are eaten almost instantly
 	@Override
-	public int m_8105_(ItemStack plate) {
+	public int m_8105_(ItemStack stack) {
 		 // The returned value is the use duration in ticks, so one tick lets the slice be eaten
 		 // almost instantly.
 		 return 1;
